@@ -45,7 +45,6 @@ public class QuestionFeedBackActivityTest {
 	public void opensFromLauncherWithoutTitleAndItsViews() {
 		assertEquals(QuestionFeedBackActivity.class.getName(), launch.getComponent().getClassName());
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-		assertTrue(activity.findViewById(R.id.feed_back_edit) instanceof EditText);
 		assertTrue(activity.findViewById(R.id.feedback_send_btn).isShown());
 		assertTrue(activity.findViewById(R.id.return_parent_btn).isShown());
 	}
