@@ -49,16 +49,28 @@ public class QuestionFeedBackActivity extends Activity {
 				// The text is saved exactly as typed, even when empty.
 				String str2 = feed_back_edit.getText().toString();
 				post.put("question_feedback", str2);
-				try {
-					// save() throws on failure, so the toast shows only after a successful save; a
-					// failure is only printed.
-					post.save();
-					Toast.makeText(QuestionFeedBackActivity.this,
-							"发送成功，谢谢你的意见！", Toast.LENGTH_SHORT).show();
-				} catch (AVException e) {
-
-					e.printStackTrace();
-				}
+				// save() blocks, so it runs off the UI thread; it throws on failure, so the
+				// success toast shows only after a successful save.
+				new Thread() {
+					@Override
+					public void run() {
+						String text = "发送成功，谢谢你的意见！";
+						try {
+							post.save();
+						} catch (AVException e) {
+							e.printStackTrace();
+							text = "发送失败，请稍后再试！";
+						}
+						final String shown = text;
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								Toast.makeText(QuestionFeedBackActivity.this,
+										shown, Toast.LENGTH_SHORT).show();
+							}
+						});
+					}
+				}.start();
 			}
 
 		});

@@ -2,11 +2,13 @@ package com.taobao.lebaibao.chufangjiaochan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Window;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -52,8 +55,9 @@ public class QuestionFeedBackActivityTest {
 	@Test
 	public void sendSavesTypedAndEmptyTextWithGmt8Time() throws Exception {
 		send("太慢了");
-		assertEquals("发送成功，谢谢你的意见！", ShadowToast.getTextOfLatestToast());
+		assertEquals("发送成功，谢谢你的意见！", toast(1));
 		send("");
+		toast(2);
 		List<String> lines = Files.readAllLines(posts.toPath());
 		assertEquals(2, lines.size());
 		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.CHINA);
@@ -67,10 +71,26 @@ public class QuestionFeedBackActivityTest {
 	}
 
 	@Test
-	public void failedSaveShowsNoToast() {
+	public void failedSaveIsNotShownAsSent() throws Exception {
 		assertTrue(posts.mkdirs());
 		send("意见");
-		assertNull(ShadowToast.getLatestToast());
+		assertNotEquals("发送成功，谢谢你的意见！", toast(1));
+	}
+
+	@Test
+	public void sendLeavesTheScreenFreeWhileSaving() throws Exception {
+		new ProcessBuilder("mkfifo", posts.getPath()).start().waitFor();
+		new Thread(() -> {
+			try {
+				Thread.sleep(3000);
+				new FileInputStream(posts).read();
+			} catch (Exception e) {
+			}
+		}).start();
+		long start = System.currentTimeMillis();
+		send("意见");
+		assertTrue(System.currentTimeMillis() - start < 3000);
+		assertEquals("发送成功，谢谢你的意见！", toast(1));
 	}
 
 	@Test
@@ -83,5 +103,13 @@ public class QuestionFeedBackActivityTest {
 	private void send(String text) {
 		((EditText) activity.findViewById(R.id.feed_back_edit)).setText(text);
 		activity.findViewById(R.id.feedback_send_btn).performClick();
+	}
+
+	private String toast(int count) throws Exception {
+		for (int i = 0; i < 500 && ShadowToast.shownToastCount() < count; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return ShadowToast.getTextOfLatestToast();
 	}
 }
