@@ -30,8 +30,8 @@ public class QuestionFeedBackActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.question_feedback);
-		feed_back_edit = (EditText) findViewById(R.id.feed_back_edit);
-		feedback_send_btn = (Button) findViewById(R.id.feedback_send_btn);
+		feed_back_edit = findViewById(R.id.feed_back_edit);
+		feedback_send_btn = findViewById(R.id.feedback_send_btn);
 		feedback_send_btn.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -74,7 +74,7 @@ public class QuestionFeedBackActivity extends Activity {
 			}
 
 		});
-		return_parent_btn = (Button) findViewById(R.id.return_parent_btn);
+		return_parent_btn = findViewById(R.id.return_parent_btn);
 		return_parent_btn.setOnClickListener(new OnClickListener() {
 
 			@Override
