@@ -43,12 +43,9 @@ public class QuestionFeedBackActivity extends Activity {
 				// Fixed at GMT+08:00 so the stored time reads the same whatever zone the device
 				// uses.
 				formatter.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
-				Date curDate = new Date(System.currentTimeMillis());
-				String str = formatter.format(curDate);
-				post.put("time", str);
+				post.put("time", formatter.format(new Date(System.currentTimeMillis())));
 				// The text is saved exactly as typed, even when empty.
-				String str2 = feed_back_edit.getText().toString();
-				post.put("question_feedback", str2);
+				post.put("question_feedback", feed_back_edit.getText().toString());
 				// save() blocks, so it runs off the UI thread; it throws on failure, so the
 				// success toast shows only after a successful save.
 				new Thread() {
