@@ -35,7 +35,7 @@ public class QuestionFeedBackActivity extends Activity {
 		feedback_send_btn.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// 初始化对象的名字
 				AVObject post = new AVObject("Post");
 				SimpleDateFormat formatter = new SimpleDateFormat(
@@ -75,7 +75,7 @@ public class QuestionFeedBackActivity extends Activity {
 		return_parent_btn.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				QuestionFeedBackActivity.this.finish();
 			}
 
