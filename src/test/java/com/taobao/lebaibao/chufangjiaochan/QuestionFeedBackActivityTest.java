@@ -39,7 +39,7 @@ public class QuestionFeedBackActivityTest {
 	public void openFromLauncher() {
 		launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.taobao.lebaibao.chufangjiaochan");
-		activity = (Activity) Robolectric.buildActivity(QuestionFeedBackActivity.class, launch)
+		activity = Robolectric.buildActivity(QuestionFeedBackActivity.class, launch)
 				.setup().get();
 		posts = new File(activity.getFilesDir(), "Post.json");
 	}
